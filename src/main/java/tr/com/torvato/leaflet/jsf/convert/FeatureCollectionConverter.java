@@ -1,0 +1,31 @@
+package tr.com.torvato.leaflet.jsf.convert;
+
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+import javax.faces.convert.Converter;
+import javax.faces.convert.FacesConverter;
+
+import tr.com.torvato.gjson.Gjson;
+import tr.com.torvato.gjson.GjsonFeatureCollection;
+
+/**
+ * Registered under the id "FeatureCollectionConverter", so pages refer to it by that id rather
+ * than by class.
+ */
+@FacesConverter(value = "FeatureCollectionConverter")
+public class FeatureCollectionConverter implements Converter{
+
+	@Override
+	public Object getAsObject(FacesContext fc, UIComponent uic, String value) {
+        Gjson gjson = new Gjson();
+        GjsonFeatureCollection gfc;
+        gfc=(GjsonFeatureCollection) gjson.fromGjson(value,GjsonFeatureCollection.class);
+        return gfc;
+	}
+
+	@Override
+	public String getAsString(FacesContext fc, UIComponent uic, Object value) {
+	     return ((GjsonFeatureCollection)value).toJsonString();
+	}
+
+}

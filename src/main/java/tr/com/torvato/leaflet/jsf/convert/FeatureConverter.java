@@ -1,0 +1,30 @@
+package tr.com.torvato.leaflet.jsf.convert;
+
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+import javax.faces.convert.Converter;
+import javax.faces.convert.FacesConverter;
+
+import tr.com.torvato.gjson.Gjson;
+import tr.com.torvato.gjson.GjsonFeature;
+
+/**
+ * Registered under the id "FeatureConverter"; it handles a single feature, not a collection.
+ */
+@FacesConverter(value = "FeatureConverter")
+public class FeatureConverter implements Converter {
+
+    @Override
+    public Object getAsObject(FacesContext fc, UIComponent uic, String value) {
+        Gjson gjson = new Gjson();
+        GjsonFeature feature;
+        feature = (GjsonFeature) gjson.fromGjson(value, GjsonFeature.class);
+        return feature;
+    }
+
+    @Override
+    public String getAsString(FacesContext fc, UIComponent uic, Object value) {
+        return ((GjsonFeature) value).toJsonString();
+    }
+
+}

@@ -1,0 +1,33 @@
+package tr.com.torvato.leaflet.jsf.convert;
+
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+import javax.faces.convert.Converter;
+import javax.faces.convert.FacesConverter;
+
+import tr.com.torvato.gjson.Gjson;
+import tr.com.torvato.gjson.GjsonObject;
+
+/**
+ * Unlike the feature converters, this one accepts any GeoJSON object type and leaves the parser to
+ * decide the concrete class.
+ */
+@FacesConverter("GjsonObjectConverter")
+public class GjsonObjectConverter implements Converter{
+
+    @Override
+    public Object getAsObject(FacesContext fc, UIComponent uic, String value) {
+        Gjson gjson = new Gjson();
+        GjsonObject object;
+        object=(GjsonObject) gjson.fromGjson(value);
+        return object;
+    }
+
+    @Override
+    public String getAsString(FacesContext fc, UIComponent uic, Object value) {
+        Gjson gjson = new Gjson();
+        String json=gjson.toGjson((GjsonObject)value);
+        return json;
+    }
+    
+}

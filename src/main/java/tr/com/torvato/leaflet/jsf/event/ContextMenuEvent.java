@@ -1,0 +1,98 @@
+package tr.com.torvato.leaflet.jsf.event;
+
+import javax.faces.component.UIComponent;
+import javax.faces.component.behavior.Behavior;
+
+import tr.com.torvato.core.tuple.Triplet;
+import tr.com.torvato.leaflet.jsf.layer.Layer;
+
+/**
+ * Ajax event for a context-menu action on a layer; its structure matches ClickEvent.
+ */
+public class ContextMenuEvent<T extends Layer> extends Event {
+
+    private final T target;
+
+    @Override
+    public Boolean isSucceed() {
+        Boolean targetOk;
+        targetOk = target != null;
+        return (targetOk);
+    }
+
+    static public class Builder<U extends Layer> {
+
+        public UIComponent component;
+        public Behavior behavior;
+        public U target;
+        public String date;
+        public String time;
+
+        public Builder<U> setTarget(U target) {
+            this.target = target;
+            return this;
+        }
+
+        public Builder<U> setDate(String date) {
+            this.date = date;
+            return this;
+        }
+
+        public Builder<U> setTime(String time) {
+            this.time = time;
+            return this;
+        }
+
+        public Builder<U> setComponent(UIComponent component) {
+            this.component = component;
+            return this;
+        }
+
+        public Builder<U> setBehavior(Behavior behavior) {
+            this.behavior = behavior;
+            return this;
+        }
+
+        /**
+         * Returns a raw type, so the layer type parameter is lost.
+         */
+        public ContextMenuEvent build() {
+            return new ContextMenuEvent(this);
+        }
+    }
+
+    /**
+     * Leaves the target null, so this event never counts as succeeded.
+     */
+    public ContextMenuEvent(UIComponent component, Behavior behavior) {
+        super(component, behavior);
+        target = null;
+    }
+
+    public ContextMenuEvent(Builder<T> builder) {
+        super(builder.component, builder.behavior);
+        this.target = builder.target;
+        this.date = builder.date;
+        this.time = builder.time;
+
+    }
+
+    public ContextMenuEvent(UIComponent component, Behavior behavior, T target) {
+        super(component, behavior);
+        this.target = target;
+    }
+
+    /**
+     * Reads target, date and time from k, l and m in that order.
+     */
+    public ContextMenuEvent(UIComponent component, Behavior behavior, Triplet<T, String, String> triplet) {
+        this(component, behavior, triplet.k);
+        date = triplet.l;
+        time = triplet.m;
+    }
+
+    public T getTarget() {
+        return target;
+    }
+
+}
