@@ -4,21 +4,21 @@ import java.util.List;
 import java.util.Map;
 
 import tr.com.torvato.leaflet.jsf.layer.Circle;
-import tr.com.torvato.leaflet.jsf.layer.CircleImpl;
 import tr.com.torvato.leaflet.jsf.layer.CircleOptions;
+import tr.com.torvato.leaflet.jsf.layer.DefaultCircle;
+import tr.com.torvato.leaflet.jsf.layer.DefaultMarker;
+import tr.com.torvato.leaflet.jsf.layer.DefaultPolygon;
+import tr.com.torvato.leaflet.jsf.layer.DefaultPolyline;
+import tr.com.torvato.leaflet.jsf.layer.DefaultRectangle;
 import tr.com.torvato.leaflet.jsf.layer.Layer;
 import tr.com.torvato.leaflet.jsf.layer.LayerGroupImpl;
 import tr.com.torvato.leaflet.jsf.layer.Marker;
-import tr.com.torvato.leaflet.jsf.layer.MarkerImpl;
 import tr.com.torvato.leaflet.jsf.layer.MarkerOptions;
 import tr.com.torvato.leaflet.jsf.layer.Polygon;
-import tr.com.torvato.leaflet.jsf.layer.PolygonImpl;
 import tr.com.torvato.leaflet.jsf.layer.PolygonOptions;
 import tr.com.torvato.leaflet.jsf.layer.Polyline;
-import tr.com.torvato.leaflet.jsf.layer.PolylineImpl;
 import tr.com.torvato.leaflet.jsf.layer.PolylineOptions;
 import tr.com.torvato.leaflet.jsf.layer.Rectangle;
-import tr.com.torvato.leaflet.jsf.layer.RectangleImpl;
 import tr.com.torvato.leaflet.jsf.layer.RectangleOptions;
 
 /**
@@ -40,48 +40,48 @@ public final class L {
      */
     public static Marker marker(LatLng latLng) {
         // Every factory returns a new instance. No object is cached or shared between calls.
-        return new MarkerImpl(latLng);
+        return new DefaultMarker(latLng);
     }
 
     public static Marker marker(LatLng latLng, MarkerOptions options) {
-        return new MarkerImpl(latLng, options);
+        return new DefaultMarker(latLng, options);
     }
 
     /*
      * circle
      */
     public static Circle circle(LatLng latLng, Double radius) {
-        return new CircleImpl(latLng, radius);
+        return new DefaultCircle(latLng, radius);
     }
     public static Circle circle(LatLng latLng, CircleOptions options) {
-        return new CircleImpl(latLng, options);
+        return new DefaultCircle(latLng, options);
     }
 
     public static Rectangle rectangle(LatLng corner1, LatLng corner2) {
-        return new RectangleImpl(corner1, corner2);
+        return new DefaultRectangle(corner1, corner2);
     }
     public static Rectangle rectangle(LatLng corner1, LatLng corner2,
             RectangleOptions options) {
-        return new RectangleImpl(corner1, corner2, options);
+        return new DefaultRectangle(corner1, corner2, options);
     }
 
     /**
      * Outer list holds the separate parts, and each inner list holds the points of one part.
      */
     public static Polyline polyline(List<List<LatLng>> latLngs) {
-        return new PolylineImpl(latLngs);
+        return new DefaultPolyline(latLngs);
     }
 
     public static Polyline polyline(List<List<LatLng>> latLngs, PolylineOptions options) {
-        return new PolylineImpl(latLngs, options);
+        return new DefaultPolyline(latLngs, options);
     }
 
     public static Polygon polygon(List<List<LatLng>> latLngs) {
-        return new PolygonImpl(latLngs);
+        return new DefaultPolygon(latLngs);
     }
 
     public static Polygon polygon(List<List<LatLng>> latLngs, PolygonOptions options) {
-        return new PolygonImpl(latLngs, options);
+        return new DefaultPolygon(latLngs, options);
     }
 
     //Objects

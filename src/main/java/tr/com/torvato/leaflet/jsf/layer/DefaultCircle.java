@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
+import tr.com.torvato.gjson.GjsonFeature;
+import tr.com.torvato.gjson.GjsonGeometry;
 import tr.com.torvato.leaflet.jsf.Attribute;
 import tr.com.torvato.leaflet.jsf.LatLng;
 
@@ -79,6 +81,14 @@ public class DefaultCircle extends LayerAbstract implements Circle {
     @Override
     public void setRadius(double radius) {
         this.options.setRadius(radius);
+    }
+
+    /**
+     * A Point feature at the circle's centre; GeoJSON has no circle, so the radius is left out.
+     */
+    @Override
+    public GjsonFeature toGeoJSON() {
+        return new GjsonFeature(new GjsonGeometry("Point", position(this.latLng)));
     }
 
     @Override

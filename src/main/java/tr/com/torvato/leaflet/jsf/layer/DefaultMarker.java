@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
+import tr.com.torvato.gjson.GjsonFeature;
+import tr.com.torvato.gjson.GjsonGeometry;
 import tr.com.torvato.leaflet.jsf.Attribute;
 import tr.com.torvato.leaflet.jsf.LatLng;
 
@@ -71,6 +73,14 @@ public class DefaultMarker extends LayerAbstract implements Marker {
 
         return this.latLng;
 
+    }
+
+    /**
+     * A Point feature at the marker's position.
+     */
+    @Override
+    public GjsonFeature toGeoJSON() {
+        return new GjsonFeature(new GjsonGeometry("Point", position(this.latLng)));
     }
 
     @Override

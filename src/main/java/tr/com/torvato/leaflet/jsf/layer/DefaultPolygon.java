@@ -4,18 +4,21 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
+import tr.com.torvato.gjson.GjsonFeature;
+import tr.com.torvato.gjson.GjsonGeometry;
 import tr.com.torvato.leaflet.jsf.Attribute;
 import tr.com.torvato.leaflet.jsf.LatLng;
 
 /**
- * Polygon layer given by an ordered list of points, held by reference.
+ * Polygon layer given by a list of rings, each an ordered list of points, held by reference.
  */
 public class DefaultPolygon extends LayerAbstract implements Polygon {
 
     private static final long  serialVersionUID = 195612701657262561L;
 
-    private List<LatLng>       latLngs;
+    private List<List<LatLng>> latLngs;
 
     private PolygonOptions      options = new PolygonOptions();
 
@@ -25,7 +28,7 @@ public class DefaultPolygon extends LayerAbstract implements Polygon {
 
     }
 
-    public DefaultPolygon(List<LatLng> latLngs) {
+    public DefaultPolygon(List<List<LatLng>> latLngs) {
 
         this();
 
@@ -33,7 +36,7 @@ public class DefaultPolygon extends LayerAbstract implements Polygon {
 
     }
 
-    public DefaultPolygon(List<LatLng> latLngs, PolygonOptions options) {
+    public DefaultPolygon(List<List<LatLng>> latLngs, PolygonOptions options) {
 
         this(latLngs);
 
@@ -43,9 +46,9 @@ public class DefaultPolygon extends LayerAbstract implements Polygon {
 
     public DefaultPolygon(PolygonOptions options, LatLng... latLng) {
 
-        // Arrays.asList gives a fixed-size list backed by the array. With it, addLatLng and
-        // removeLatLng throw UnsupportedOperationException.
-        this(Arrays.asList(latLng));
+        // The points make one ring. Arrays.asList gives a fixed-size list backed by the array.
+        // With it, addLatLng and removeLatLng throw UnsupportedOperationException.
+        this(Arrays.asList(Arrays.asList(latLng)));
 
         this.options = options;
 
@@ -73,16 +76,30 @@ public class DefaultPolygon extends LayerAbstract implements Polygon {
     }
 
     @Override
-    public List<LatLng> getLatLngs() {
+    public List<List<LatLng>> getLatLngs() {
 
         return this.latLngs;
 
     }
 
     @Override
-    public void setLatLngs(List<LatLng> latLngs) {
+    public List<LatLng> getLatLngs(int index) {
+
+        return this.latLngs.get(index);
+
+    }
+
+    @Override
+    public void setLatLngs(List<List<LatLng>> latLngs) {
 
         this.latLngs = latLngs;
+
+    }
+
+    @Override
+    public void setLatLngs(int index, List<LatLng> latLngs) {
+
+        this.latLngs.set(index, latLngs);
 
     }
 
@@ -94,45 +111,73 @@ public class DefaultPolygon extends LayerAbstract implements Polygon {
     }
 
     @Override
-    public void setLatLngs(LatLng... latLngs) {
+    public void setLatLngs(int index, LatLng... latLngs) {
 
         // A null array keeps the current points.
         if (latLngs != null) {
 
-            this.latLngs = Arrays.asList(latLngs);
+            this.latLngs.set(index, Arrays.asList(latLngs));
 
         }
 
     }
 
     @Override
+    public boolean addLatLng(int index, LatLng latLng) {
+
+        // This needs a part that can grow. It throws NullPointerException if no points were ever
+        // set.
+        return this.latLngs.get(index).add(latLng);
+
+    }
+
+    @Override
     public boolean addLatLng(LatLng latLng) {
 
-        // This needs a list that can grow. It throws NullPointerException if no points were ever
-        // set.
-        return this.latLngs.add(latLng);
+        return addLatLng(0, latLng);
+
+    }
+
+    @Override
+    public boolean removeLatLng(int index, LatLng latLng) {
+
+        return this.latLngs.get(index).remove(latLng);
 
     }
 
     @Override
     public boolean removeLatLng(LatLng latLng) {
 
-        return this.latLngs.remove(latLng);
+        return removeLatLng(0, latLng);
 
     }
 
     @Override
     public boolean isEmpty() {
 
-        return this.latLngs.isEmpty();
+        // True when no part holds a point.
+        return this.latLngs.stream().allMatch(List::isEmpty);
 
     }
 
     @Override
     public Rectangle toRectangle() {
 
-        // Builds the bounding box of the points. An empty list throws NoSuchElementException.
-        return new DefaultRectangle(this.latLngs);
+        // Builds the bounding box of the points of all parts. No point throws
+        // NoSuchElementException.
+        return new DefaultRectangle(this.latLngs.stream().flatMap(List::stream)
+            .collect(Collectors.toList()));
+
+    }
+
+    /**
+     * A Polygon feature with each ring closed.
+     */
+    @Override
+    public GjsonFeature toGeoJSON() {
+
+        return new GjsonFeature(new GjsonGeometry("Polygon", this.latLngs.stream()
+            .map(ring -> positions(ring, true)).collect(Collectors.toList())));
 
     }
 

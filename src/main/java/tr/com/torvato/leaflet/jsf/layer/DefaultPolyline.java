@@ -4,19 +4,22 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
+import tr.com.torvato.gjson.GjsonFeature;
+import tr.com.torvato.gjson.GjsonGeometry;
 import tr.com.torvato.leaflet.jsf.Attribute;
 import tr.com.torvato.leaflet.jsf.LatLng;
 import tr.com.torvato.leaflet.jsf.Path;
 
 /**
- * Polyline layer given by an ordered list of points, held by reference.
+ * Polyline layer given by a list of parts, each an ordered list of points, held by reference.
  */
 public class DefaultPolyline extends LayerAbstract implements Polyline {
 
     private static final long   serialVersionUID = 598571855127519561L;
 
-    private List<LatLng>        latLngs;
+    private List<List<LatLng>>  latLngs;
 
     private PolylineOptions      options          = new PolylineOptions();
     private Path                pathOptions      = new Path();
@@ -30,7 +33,7 @@ public class DefaultPolyline extends LayerAbstract implements Polyline {
 
     }
 
-    public DefaultPolyline(List<LatLng> latLngs) {
+    public DefaultPolyline(List<List<LatLng>> latLngs) {
 
         this();
 
@@ -42,13 +45,13 @@ public class DefaultPolyline extends LayerAbstract implements Polyline {
 
         this();
 
-        // Arrays.asList gives a fixed-size list, so addLatLng and removeLatLng later throw
-        // UnsupportedOperationException.
-        this.latLngs = Arrays.asList(latLngs);
+        // The points make one part. Arrays.asList gives a fixed-size list, so addLatLng and
+        // removeLatLng later throw UnsupportedOperationException.
+        this.latLngs = Arrays.asList(Arrays.asList(latLngs));
 
     }
 
-    public DefaultPolyline(List<LatLng> latLngs, PolylineOptions options) {
+    public DefaultPolyline(List<List<LatLng>> latLngs, PolylineOptions options) {
 
         this(latLngs);
 
@@ -79,16 +82,30 @@ public class DefaultPolyline extends LayerAbstract implements Polyline {
     }
 
     @Override
-    public List<LatLng> getLatLngs() {
+    public List<List<LatLng>> getLatLngs() {
 
         return this.latLngs;
 
     }
 
     @Override
-    public void setLatLngs(List<LatLng> latLngs) {
+    public List<LatLng> getLatLngs(int index) {
+
+        return this.latLngs.get(index);
+
+    }
+
+    @Override
+    public void setLatLngs(List<List<LatLng>> latLngs) {
 
         this.latLngs = latLngs;
+
+    }
+
+    @Override
+    public void setLatLngs(int index, List<LatLng> latLngs) {
+
+        this.latLngs.set(index, latLngs);
 
     }
 
@@ -99,7 +116,6 @@ public class DefaultPolyline extends LayerAbstract implements Polyline {
 
     }
 
-	@Override
 	public Path getPathOptions() {
 
     	return this.pathOptions;
@@ -120,45 +136,76 @@ public class DefaultPolyline extends LayerAbstract implements Polyline {
     }
 
     @Override
-    public void setLatLngs(LatLng... latLngs) {
+    public void setLatLngs(int index, LatLng... latLngs) {
 
         // A null array keeps the current points.
         if (latLngs != null) {
 
-            this.latLngs = Arrays.asList(latLngs);
+            this.latLngs.set(index, Arrays.asList(latLngs));
 
         }
 
     }
 
     @Override
+    public boolean addLatLng(int index, LatLng latLng) {
+
+        // This needs a part that can grow. It throws NullPointerException if no points were ever
+        // set.
+        return this.latLngs.get(index).add(latLng);
+
+    }
+
+    @Override
     public boolean addLatLng(LatLng latLng) {
 
-        // This needs a list that can grow. It throws NullPointerException if no points were ever
-        // set.
-        return this.latLngs.add(latLng);
+        return addLatLng(0, latLng);
+
+    }
+
+    @Override
+    public boolean removeLatLng(int index, LatLng latLng) {
+
+        return this.latLngs.get(index).remove(latLng);
 
     }
 
     @Override
     public boolean removeLatLng(LatLng latLng) {
 
-        return this.latLngs.remove(latLng);
+        return removeLatLng(0, latLng);
 
     }
 
     @Override
     public boolean isEmpty() {
 
-        return this.latLngs.isEmpty();
+        // True when no part holds a point.
+        return this.latLngs.stream().allMatch(List::isEmpty);
 
     }
 
     @Override
     public Rectangle toRectangle() {
 
-        // Builds the bounding box of the points. An empty list throws NoSuchElementException.
-        return new DefaultRectangle(this.latLngs);
+        // Builds the bounding box of the points of all parts. No point throws
+        // NoSuchElementException.
+        return new DefaultRectangle(this.latLngs.stream().flatMap(List::stream)
+            .collect(Collectors.toList()));
+
+    }
+
+    /**
+     * A LineString feature of the one part, or a MultiLineString of several parts.
+     */
+    @Override
+    public GjsonFeature toGeoJSON() {
+
+        final List<List<List<Double>>> parts = this.latLngs.stream()
+            .map(part -> positions(part, false)).collect(Collectors.toList());
+        return new GjsonFeature(parts.size() == 1
+            ? new GjsonGeometry("LineString", parts.get(0))
+            : new GjsonGeometry("MultiLineString", parts));
 
     }
 

@@ -1,11 +1,14 @@
 package tr.com.torvato.leaflet.jsf.layer;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import tr.com.torvato.gjson.GjsonFeature;
+import tr.com.torvato.gjson.GjsonGeometry;
 import tr.com.torvato.leaflet.jsf.Attribute;
 import tr.com.torvato.leaflet.jsf.LatLng;
 
@@ -218,6 +221,22 @@ public class DefaultRectangle extends LayerAbstract implements Rectangle {
         final DefaultRectangle tmp = new DefaultRectangle(latLngs);
         this.southWest = tmp.getSouthWest();
         this.northEast = tmp.getNorthEast();
+
+    }
+
+    /**
+     * A Polygon feature of the four corners, south-west, north-west, north-east and south-east,
+     * closed by the south-west corner again.
+     */
+    @Override
+    public GjsonFeature toGeoJSON() {
+
+        final List<LatLng> corners = Arrays.asList(this.southWest,
+            new LatLng(this.northEast.lat(), this.southWest.lon()),
+            this.northEast,
+            new LatLng(this.southWest.lat(), this.northEast.lon()));
+        return new GjsonFeature(new GjsonGeometry("Polygon",
+            Collections.singletonList(positions(corners, true))));
 
     }
 

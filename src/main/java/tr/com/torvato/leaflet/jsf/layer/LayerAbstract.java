@@ -1,14 +1,21 @@
 package tr.com.torvato.leaflet.jsf.layer;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import tr.com.torvato.core.Objects;
 import tr.com.torvato.core.Strings;
+import tr.com.torvato.leaflet.jsf.Attribute;
+import tr.com.torvato.leaflet.jsf.LatLng;
+import tr.com.torvato.leaflet.jsf.MapModel;
 
 /**
  * Base for layers. Every instance gets a type and a generated id when it is constructed.
  */
-public abstract class LayerAbstract implements Layer {
+public abstract class LayerAbstract implements Layer, Attribute {
 
     @Override
 	abstract public Layer clone();
@@ -70,6 +77,40 @@ public abstract class LayerAbstract implements Layer {
 
         }
 
+    }
+
+    @Override
+    public void addTo(final MapModel map) {
+        map.put(this);
+    }
+
+    /**
+     * True only when this layer itself was stored under its id and is now taken out.
+     */
+    @Override
+    public boolean removeFrom(final MapModel map) {
+        return map.remove(getLayerId(), this);
+    }
+
+    /**
+     * A GeoJSON position, which puts the longitude first: [lng, lat].
+     */
+    protected static List<Double> position(final LatLng latLng) {
+        return Arrays.asList(latLng.lon(), latLng.lat());
+    }
+
+    /**
+     * The positions of the points in order. A closed ring ends with its first position again,
+     * unless the points already end where they start.
+     */
+    protected static List<List<Double>> positions(final List<LatLng> latLngs, final boolean closed) {
+        final List<List<Double>> positions = latLngs.stream().map(LayerAbstract::position)
+            .collect(Collectors.toCollection(ArrayList::new));
+        if (closed && !positions.isEmpty()
+            && !positions.get(0).equals(positions.get(positions.size() - 1))) {
+            positions.add(positions.get(0));
+        }
+        return positions;
     }
 
     private static String generateLayerId(final LayerType layerType) {

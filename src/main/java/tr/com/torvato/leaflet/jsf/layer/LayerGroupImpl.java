@@ -1,17 +1,18 @@
-package tr.com.torvato.leaflet.jsf;
+package tr.com.torvato.leaflet.jsf.layer;
 
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.stream.Collectors;
 
-import tr.com.torvato.leaflet.jsf.layer.Layer;
-import tr.com.torvato.leaflet.jsf.layer.LayerAbstract;
-import tr.com.torvato.leaflet.jsf.layer.LayerOptions;
-import tr.com.torvato.leaflet.jsf.layer.LayerType;
+import tr.com.torvato.gjson.GjsonFeature;
+import tr.com.torvato.gjson.GjsonGeometry;
+import tr.com.torvato.leaflet.jsf.Attribute;
 
 /**
  * Layers held in a map keyed by layer id.
  */
-public class LayerGroup extends LayerAbstract implements Layer {
+public class LayerGroupImpl extends LayerAbstract implements LayerGroup {
 
     private Map<String, Layer> layers;
 
@@ -19,11 +20,11 @@ public class LayerGroup extends LayerAbstract implements Layer {
      * This leaves the map null. The add, remove, has, clear and get methods throw
      * NullPointerException until setLayers supplies a map.
      */
-    public LayerGroup() {
+    public LayerGroupImpl() {
         super(LayerType.LayerGroup);
     }
 
-    public LayerGroup(Map<String, Layer> layers) {
+    public LayerGroupImpl(Map<String, Layer> layers) {
         super(LayerType.LayerGroup);
         this.layers = layers;
     }
@@ -33,8 +34,8 @@ public class LayerGroup extends LayerAbstract implements Layer {
         return Attribute.getProperties(this).iterator();
     }
 
-    public Map<String, Layer> getLayers() {
-        return layers;
+    public Collection<Layer> getLayers() {
+        return layers.values();
     }
 
     public void setLayers(Map<String, Layer> layers) {
@@ -47,20 +48,21 @@ public class LayerGroup extends LayerAbstract implements Layer {
         return this.layers.put(layer.getLayerId(), layer);
     }
 
-    public Boolean removeLayer(Layer layer) {
-        // Removes the entry only if the id maps to a layer equal to the one given.
-        return this.layers.remove(layer.getLayerId(), layer);
+    public Layer removeLayer(Layer layer) {
+        // Removes the entry only if the id maps to a layer equal to the one given, and gives that
+        // layer, or null when nothing was removed.
+        return this.layers.remove(layer.getLayerId(), layer) ? layer : null;
     }
 
     public Layer removeLayer(String layerId) {
         return this.layers.remove(layerId);
     }
 
-    public Boolean hasLayer(Layer layer) {
+    public boolean hasLayer(Layer layer) {
         return this.layers.containsValue(layer);
     }
 
-    public Boolean hasLayer(String layerId) {
+    public boolean hasLayer(String layerId) {
         return this.layers.containsKey(layerId);
     }
 
@@ -80,8 +82,18 @@ public class LayerGroup extends LayerAbstract implements Layer {
         return null;
     }
 
+    /**
+     * A GeometryCollection of the geometries of the group's layers.
+     */
     @Override
-    public LayerGroup clone() {
+    public GjsonFeature toGeoJSON() {
+        return new GjsonFeature(new GjsonGeometry(this.layers.values().stream()
+            .map(layer -> layer.toGeoJSON().getGeometry())
+            .collect(Collectors.toList())));
+    }
+
+    @Override
+    public LayerGroupImpl clone() {
         return this;
     }
 

@@ -19,19 +19,19 @@ public class LatLngBoundsSerializer implements Serializer<LatLngBounds> {
         
         // A corner is written only when both lat and lng are non-null, so the array can hold two,
         // one or no pairs.
-        if ( sw.getLat() != null && sw.getLng() != null ) {
+        if ( sw.getBigLatitude() != null && sw.getBigLongitude() != null ) {
             JSONArray point = new JSONArray();
-            point.put(sw.getLat());
-            point.put(sw.getLng());
+            point.put(sw.lat());
+            point.put(sw.lon());
             // The southwest pair always comes before the northeast one, e.g. [[39.9, 32.8], [41.0,
             // 29.0]].
             bounds.put(point);
         }
         
-        if ( ne.getLat() != null && ne.getLng() != null ) {
+        if ( ne.getBigLatitude() != null && ne.getBigLongitude() != null ) {
             JSONArray point = new JSONArray();
-            point.put(ne.getLat());
-            point.put(ne.getLng());
+            point.put(ne.lat());
+            point.put(ne.lon());
             bounds.put(point);
         }
         
