@@ -173,10 +173,10 @@ public class DefaultRectangle extends LayerAbstract implements Rectangle {
         // True only when the corners already match their ordered form, compared with double
         // equality. A NaN coordinate therefore makes this false.
         final DefaultRectangle tmp = new DefaultRectangle(this.getSouthWest(), this.getNorthEast());
-        final boolean swLatMatches = this.getSouthWest().lat() == tmp.getSouthWest().lat();
-        final boolean swLonMatches = this.getSouthWest().lon() == tmp.getSouthWest().lon();
-        final boolean neLatMatches = this.getNorthEast().lat() == tmp.getNorthEast().lat();
-        final boolean neLonMatches = this.getNorthEast().lon() == tmp.getNorthEast().lon();
+        final boolean swLatMatches = this.getSouthWest().lat().doubleValue() == tmp.getSouthWest().lat();
+        final boolean swLonMatches = this.getSouthWest().lon().doubleValue() == tmp.getSouthWest().lon();
+        final boolean neLatMatches = this.getNorthEast().lat().doubleValue() == tmp.getNorthEast().lat();
+        final boolean neLonMatches = this.getNorthEast().lon().doubleValue() == tmp.getNorthEast().lon();
 
         return swLatMatches && swLonMatches && neLatMatches && neLonMatches;
 
