@@ -163,7 +163,7 @@ public class DefaultPolygon extends LayerAbstract implements Polygon {
     @Override
     public Rectangle toRectangle() {
 
-        // Builds the bounding box of the points of all parts. No point throws
+        // Builds the bounding box of the points of all parts. With no point at all it throws
         // NoSuchElementException.
         return new DefaultRectangle(this.latLngs.stream().flatMap(List::stream)
             .collect(Collectors.toList()));

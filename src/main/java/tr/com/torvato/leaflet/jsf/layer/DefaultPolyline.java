@@ -188,7 +188,7 @@ public class DefaultPolyline extends LayerAbstract implements Polyline {
     @Override
     public Rectangle toRectangle() {
 
-        // Builds the bounding box of the points of all parts. No point throws
+        // Builds the bounding box of the points of all parts. With no point at all it throws
         // NoSuchElementException.
         return new DefaultRectangle(this.latLngs.stream().flatMap(List::stream)
             .collect(Collectors.toList()));
