@@ -12,8 +12,10 @@ public interface Serializer<T> {
     /**
      * Writes the instance's set fields, its own and inherited, as an object under fieldName in
      * source, and returns source. A field whose name the policy maps to a serializer is written by
-     * that serializer, any other as its plain value.
+     * that serializer; any other is written as its plain value when it is a JDK type (a string,
+     * number, Boolean, collection, map, ...) or an enum, else bound the same way as its owner.
      */
+    @SuppressWarnings("unchecked")
     default JSONObject bind(JSONObject source, String fieldName, T instance, SerializerPolicy policy) {
         final JSONObject object = new JSONObject();
         for (String name : Reflection.getFieldNames(instance.getClass())) {
@@ -22,10 +24,12 @@ public interface Serializer<T> {
             if (value == null) {
                 continue;
             }
-            if (serializer == null) {
+            if (serializer != null) {
+                serializer.serialize(new SerializerContext<>(object, name, value, policy));
+            } else if (value instanceof Enum || value.getClass().getName().startsWith("java.")) {
                 object.put(name, value);
             } else {
-                serializer.serialize(new SerializerContext<>(object, name, value, policy));
+                bind(object, name, (T) value, policy);
             }
         }
         source.put(fieldName, object);
