@@ -16,7 +16,7 @@ import tr.com.torvato.leaflet.jsf.layer.Marker;
 import tr.com.torvato.leaflet.jsf.layer.Polygon;
 
 /**
- * Job 5: a layer group's add, has, get, remove and clear.
+ * Job 5: a layer group's add, has, get, remove and clear, and a clone's layers of its own.
  */
 class LayerGroupTest {
 
@@ -39,6 +39,10 @@ class LayerGroupTest {
         assertSame(polygon, group.removeLayer(polygon.getLayerId()));
 
         group.addLayer(marker);
+        final LayerGroupImpl clone = group.clone();
+        assertEquals(group.getLayerId(), clone.getLayerId());
+        assertSame(marker, clone.removeLayer(marker));
+        assertTrue(group.hasLayer(marker));
         group.clearLayers();
         assertTrue(group.getLayers().isEmpty());
     }

@@ -2,6 +2,7 @@ package tr.com.torvato.leaflet.jsf.layer;
 
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -94,7 +95,12 @@ public class LayerGroupImpl extends LayerAbstract implements LayerGroup {
 
     @Override
     public LayerGroupImpl clone() {
-        return this;
+        // The copy keeps the layer id and data, and holds the same layers in a map of its own.
+        final LayerGroupImpl group = new LayerGroupImpl(
+            this.layers == null ? null : new LinkedHashMap<>(this.layers));
+        group.setLayerId(getLayerId());
+        group.setOptionalData(getOptionalData());
+        return group;
     }
 
 	@Override
