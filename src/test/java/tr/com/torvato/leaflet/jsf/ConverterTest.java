@@ -1,6 +1,7 @@
 package tr.com.torvato.leaflet.jsf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import javax.faces.convert.Converter;
@@ -36,6 +37,15 @@ class ConverterTest {
         assertRoundTrip(new FeatureCollectionConverter(), COLLECTION);
         assertRoundTrip(new GjsonObjectConverter(), GEOMETRY);
         assertRoundTrip(new GjsonObjectConverter(), FEATURE);
+    }
+
+    @Test
+    void anEmptyFieldAndAnUnsetValueConvertToNothing() {
+        for (Converter converter : new Converter[] {new FeatureConverter(),
+                new FeatureCollectionConverter(), new GjsonObjectConverter()}) {
+            assertNull(converter.getAsObject(null, null, ""));
+            assertEquals("", converter.getAsString(null, null, null));
+        }
     }
 
     @Test

@@ -16,6 +16,10 @@ public class FeatureConverter implements Converter {
 
     @Override
     public Object getAsObject(FacesContext fc, UIComponent uic, String value) {
+        // An empty field converts to null, as JSF converters do.
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
         Gjson gjson = new Gjson();
         GjsonFeature feature;
         feature = (GjsonFeature) gjson.fromGjson(value, GjsonFeature.class);
@@ -24,6 +28,10 @@ public class FeatureConverter implements Converter {
 
     @Override
     public String getAsString(FacesContext fc, UIComponent uic, Object value) {
+        // A null value, such as an unset bound property, renders as an empty string.
+        if (value == null) {
+            return "";
+        }
         return ((GjsonFeature) value).toJsonString();
     }
 

@@ -17,6 +17,10 @@ public class GjsonObjectConverter implements Converter{
 
     @Override
     public Object getAsObject(FacesContext fc, UIComponent uic, String value) {
+        // An empty field converts to null, as JSF converters do.
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
         Gjson gjson = new Gjson();
         GjsonObject object;
         object=(GjsonObject) gjson.fromGjson(value);
@@ -25,6 +29,10 @@ public class GjsonObjectConverter implements Converter{
 
     @Override
     public String getAsString(FacesContext fc, UIComponent uic, Object value) {
+        // A null value, such as an unset bound property, renders as an empty string.
+        if (value == null) {
+            return "";
+        }
         Gjson gjson = new Gjson();
         String json=gjson.toGjson((GjsonObject)value);
         return json;
