@@ -73,6 +73,9 @@ class LayerShapeTest {
         assertTrue(polygon.isEmpty());
         polygon.addLatLng(L.latLng(1D, 1D));
         assertFalse(polygon.isEmpty());
+        final Polygon ring = L.polygon(Arrays.asList(part()));
+        ring.setLatLngs(0, L.latLng(2D, 2D));
+        assertTrue(ring.addLatLng(L.latLng(1D, 1D)));
     }
 
     @Test
@@ -123,7 +126,8 @@ class LayerShapeTest {
         assertEquals(Collections.singletonList(a), polyline.getLatLngs(1));
 
         polyline.setLatLngs(1, b, a);
-        assertEquals(Arrays.asList(b, a), polyline.getLatLngs(1));
+        polyline.addLatLng(1, b);
+        assertEquals(Arrays.asList(b, a, b), polyline.getLatLngs(1));
         polyline.setLatLngs(0, part());
         assertFalse(polyline.isEmpty());
         polyline.setLatLngs(1, part());

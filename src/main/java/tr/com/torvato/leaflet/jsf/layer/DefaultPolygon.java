@@ -1,5 +1,6 @@
 package tr.com.torvato.leaflet.jsf.layer;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -46,9 +47,8 @@ public class DefaultPolygon extends LayerAbstract implements Polygon {
 
     public DefaultPolygon(PolygonOptions options, LatLng... latLng) {
 
-        // The points make one ring. Arrays.asList gives a fixed-size list backed by the array.
-        // With it, addLatLng and removeLatLng throw UnsupportedOperationException.
-        this(Arrays.asList(Arrays.asList(latLng)));
+        // The points make one ring, in a list that addLatLng and removeLatLng can change.
+        this(Arrays.asList(new ArrayList<>(Arrays.asList(latLng))));
 
         this.options = options;
 
@@ -116,7 +116,7 @@ public class DefaultPolygon extends LayerAbstract implements Polygon {
         // A null array keeps the current points.
         if (latLngs != null) {
 
-            this.latLngs.set(index, Arrays.asList(latLngs));
+            this.latLngs.set(index, new ArrayList<>(Arrays.asList(latLngs)));
 
         }
 

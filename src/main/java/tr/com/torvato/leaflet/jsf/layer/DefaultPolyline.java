@@ -1,5 +1,6 @@
 package tr.com.torvato.leaflet.jsf.layer;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -45,9 +46,8 @@ public class DefaultPolyline extends LayerAbstract implements Polyline {
 
         this();
 
-        // The points make one part. Arrays.asList gives a fixed-size list, so addLatLng and
-        // removeLatLng later throw UnsupportedOperationException.
-        this.latLngs = Arrays.asList(Arrays.asList(latLngs));
+        // The points make one part, in a list that addLatLng and removeLatLng can change.
+        this.latLngs = Arrays.asList(new ArrayList<>(Arrays.asList(latLngs)));
 
     }
 
@@ -141,7 +141,7 @@ public class DefaultPolyline extends LayerAbstract implements Polyline {
         // A null array keeps the current points.
         if (latLngs != null) {
 
-            this.latLngs.set(index, Arrays.asList(latLngs));
+            this.latLngs.set(index, new ArrayList<>(Arrays.asList(latLngs)));
 
         }
 
