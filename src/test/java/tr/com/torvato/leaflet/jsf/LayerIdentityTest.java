@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -17,6 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import tr.com.torvato.leaflet.jsf.Attribute.UnmodifiableAttributeMap;
 import tr.com.torvato.leaflet.jsf.layer.Circle;
+import tr.com.torvato.leaflet.jsf.layer.DefaultPolyline;
 import tr.com.torvato.leaflet.jsf.layer.LayerAbstract;
 import tr.com.torvato.leaflet.jsf.layer.LayerType;
 import tr.com.torvato.leaflet.jsf.layer.Marker;
@@ -45,6 +48,15 @@ class LayerIdentityTest {
         }
         assertTrue(names.containsAll(Arrays.asList(
                 "latLng", "options", "layerId", "layerType", "optionalData")));
+    }
+
+    @Test
+    void aPolylineCloneKeepsItsPathOptions() {
+        final DefaultPolyline polyline = (DefaultPolyline) L.polyline(
+                Collections.singletonList(Collections.singletonList(L.latLng(1D, 2D))));
+        final Path path = new Path();
+        polyline.setPathOptions(path);
+        assertSame(path, ((DefaultPolyline) polyline.clone()).getPathOptions());
     }
 
     @Test

@@ -69,10 +69,13 @@ public class DefaultPolyline extends LayerAbstract implements Polyline {
 
     public DefaultPolyline(Polyline polyline) {
 
-        // Path options are not taken from the source. A copy gets the default stroke-on, fill-off
-        // Path.
+        // The path options of a DefaultPolyline source are shared too. Any other source leaves the
+        // default stroke-on, fill-off Path.
         this(polyline.getLatLngs(), polyline.getOptions());
         this.options = polyline.getOptions();
+        if (polyline instanceof DefaultPolyline) {
+            this.pathOptions = ((DefaultPolyline) polyline).getPathOptions();
+        }
 
     }
 
@@ -211,7 +214,7 @@ public class DefaultPolyline extends LayerAbstract implements Polyline {
 
     @Override
     public Polyline clone() {
-        // The copy shares the point list and options and keeps the layer id.
+        // The copy shares the point list, options and path options and keeps the layer id.
         final Polyline polyline = new DefaultPolyline(this);
         polyline.setLayerId(getLayerId());
         polyline.setOptionalData(getOptionalData());
