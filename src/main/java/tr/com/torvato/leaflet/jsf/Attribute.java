@@ -101,7 +101,8 @@ public interface Attribute extends Iterable<Map.Entry<String, Object>>, Serializ
 
 		@Override
 		public Set<Map.Entry<K, V>> entrySet() {
-			return Collections.unmodifiableSet(unmodifiableAttrMap.entrySet());
+			// The map's own view also wraps each entry, so setValue fails as well.
+			return Collections.unmodifiableMap(unmodifiableAttrMap).entrySet();
 		}
 
 		@Override

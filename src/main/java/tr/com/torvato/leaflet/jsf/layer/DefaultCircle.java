@@ -37,7 +37,7 @@ public class DefaultCircle extends LayerAbstract implements Circle {
 
     /**
      * The options are taken as given. A null value is replaced by a fresh CircleOptions on the
-     * next getOptions call.
+     * next getOptions call, which the radius accessors go through.
      */
     public DefaultCircle(LatLng latLng, CircleOptions options) {
 
@@ -75,12 +75,12 @@ public class DefaultCircle extends LayerAbstract implements Circle {
 
     @Override
     public double getRadius() {
-        return this.options.getRadius();
+        return getOptions().getRadius();
     }
 
     @Override
     public void setRadius(double radius) {
-        this.options.setRadius(radius);
+        getOptions().setRadius(radius);
     }
 
     /**
