@@ -14,7 +14,7 @@ import tr.com.torvato.leaflet.jsf.convert.FeatureConverter;
 import tr.com.torvato.leaflet.jsf.convert.GjsonObjectConverter;
 
 /**
- * Job 8: GeoJSON form fields, text to object and back.
+ * GeoJSON form fields, text to object and back.
  */
 class ConverterTest {
 

@@ -32,7 +32,7 @@ import tr.com.torvato.leaflet.jsf.layer.Layer;
 import tr.com.torvato.leaflet.jsf.layer.Marker;
 
 /**
- * Job 9: the map's Ajax events, with the JSF API's own component and behavior.
+ * The map's Ajax events, with the JSF API's own component and behavior.
  */
 class EventTest {
 

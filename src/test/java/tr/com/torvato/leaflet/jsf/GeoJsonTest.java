@@ -13,7 +13,7 @@ import tr.com.torvato.leaflet.jsf.layer.Layer;
 import tr.com.torvato.leaflet.jsf.layer.LayerGroupImpl;
 
 /**
- * Job 3: every layer kind as GeoJSON, positions as [lng, lat].
+ * Every layer kind as GeoJSON, positions as [lng, lat].
  */
 class GeoJsonTest {
 

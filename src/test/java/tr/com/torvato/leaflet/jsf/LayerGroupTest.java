@@ -16,7 +16,7 @@ import tr.com.torvato.leaflet.jsf.layer.Marker;
 import tr.com.torvato.leaflet.jsf.layer.Polygon;
 
 /**
- * Job 5: a layer group's add, has, get, remove and clear, and a clone's layers of its own.
+ * A layer group's add, has, get, remove and clear, and a clone's layers of its own.
  */
 class LayerGroupTest {
 

@@ -25,7 +25,7 @@ import tr.com.torvato.leaflet.jsf.layer.LayerType;
 import tr.com.torvato.leaflet.jsf.layer.Marker;
 
 /**
- * Job 4: layer ids, clones, optional data and a layer's set properties.
+ * Layer ids, clones, optional data and a layer's set properties.
  */
 class LayerIdentityTest {
 

@@ -23,7 +23,7 @@ import tr.com.torvato.leaflet.jsf.layer.Rectangle;
 import tr.com.torvato.leaflet.jsf.layer.RectangleOptions;
 
 /**
- * Job 2: the layer shapes that L makes, and the rules of their corners and parts.
+ * The layer shapes that L makes, and the rules of their corners and parts.
  */
 class LayerShapeTest {
 

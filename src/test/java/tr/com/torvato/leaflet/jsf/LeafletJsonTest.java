@@ -19,7 +19,7 @@ import tr.com.torvato.leaflet.jsf.renderkit.PopupSerializer;
 import tr.com.torvato.leaflet.jsf.renderkit.TooltipSerializer;
 
 /**
- * Job 7: Leaflet options written as JSON through their serializers, and a point read back.
+ * Leaflet options written as JSON through their serializers, and a point read back.
  */
 class LeafletJsonTest {
 

@@ -26,7 +26,7 @@ import tr.com.torvato.leaflet.jsf.layer.Polyline;
 import tr.com.torvato.leaflet.jsf.layer.PolylineOptions;
 
 /**
- * Job 1: the map model, its layers by id and kind, and its survival as JSF view state.
+ * The map model, its layers by id and kind, and its survival as JSF view state.
  */
 class MapModelTest {
 

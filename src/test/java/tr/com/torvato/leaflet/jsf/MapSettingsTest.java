@@ -17,7 +17,7 @@ import tr.com.torvato.leaflet.jsf.layer.MarkerOptions;
 import tr.com.torvato.leaflet.jsf.layer.MarkerOptionsBuilder;
 
 /**
- * Job 6: a map's settings and the options that its layers take.
+ * A map's settings and the options that its layers take.
  */
 class MapSettingsTest {
 
