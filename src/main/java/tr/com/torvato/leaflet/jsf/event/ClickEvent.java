@@ -67,9 +67,7 @@ public class ClickEvent <T extends Layer> extends Event {
 
     @Override
     public Boolean isSucceed() {
-        Boolean targetOk;
-        targetOk = target != null;
-        return (targetOk);
+        return target != null;
     }
 
     /**

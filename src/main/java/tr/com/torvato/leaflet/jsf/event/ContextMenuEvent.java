@@ -15,9 +15,7 @@ public class ContextMenuEvent<T extends Layer> extends Event {
 
     @Override
     public Boolean isSucceed() {
-        Boolean targetOk;
-        targetOk = target != null;
-        return (targetOk);
+        return target != null;
     }
 
     static public class Builder<U extends Layer> {

@@ -100,11 +100,7 @@ public class DragendEvent
 
     @Override
     public Boolean isSucceed() {
-        Boolean targetOk;
-        Boolean distanceOk;
-        targetOk = target != null;
-        distanceOk = distance != null;
-        return (targetOk && distanceOk);
+        return target != null && distance != null;
     }
 
     public Marker getTarget() {

@@ -85,9 +85,7 @@ public class MapClickEvent
 
     @Override
     public Boolean isSucceed() {
-        Boolean targetOk;
-        targetOk = target != null;
-        return (targetOk);
+        return target != null;
     }
 
     public LatLng getTarget() {

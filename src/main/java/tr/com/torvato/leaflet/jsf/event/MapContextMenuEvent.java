@@ -82,9 +82,7 @@ public class MapContextMenuEvent
 
     @Override
     public Boolean isSucceed() {
-        Boolean targetOk;
-        targetOk = target != null;
-        return (targetOk);
+        return target != null;
     }
 
     public LatLng getTarget() {

@@ -84,9 +84,7 @@ public class PmCreateEvent<T extends Layer> extends Event {
 
     @Override
     public Boolean isSucceed() {
-        Boolean targetOk;
-        targetOk = target != null;
-        return (targetOk);
+        return target != null;
     }
 
     public T getTarget() {

@@ -97,11 +97,7 @@ public class PmEditEvent<T extends Layer> extends Event {
 
     @Override
     public Boolean isSucceed() {
-        Boolean targetOk;
-        Boolean sourceOk;
-        targetOk = target != null;
-        sourceOk = sourceLayer != null;
-        return (targetOk && sourceOk);
+        return target != null && sourceLayer != null;
     }
 
     public T getSourceLayer() {

@@ -83,9 +83,7 @@ public class PmRemoveEvent<T extends Layer> extends Event {
 
     @Override
     public Boolean isSucceed() {
-        Boolean targetOk;
-        targetOk = target != null;
-        return targetOk;
+        return target != null;
     }
 
     public T getTarget() {
