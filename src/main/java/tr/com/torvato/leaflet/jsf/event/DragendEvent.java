@@ -83,10 +83,10 @@ public class DragendEvent
 
     }
 
-    public DragendEvent(UIComponent component, Behavior behavior, Marker target, Double distace) {
+    public DragendEvent(UIComponent component, Behavior behavior, Marker target, Double distance) {
         super(component, behavior);
         this.target = target;
-        this.distance = distace;
+        this.distance = distance;
     }
 
     /**
