@@ -47,28 +47,14 @@ public class MapPanes implements Serializable {
      */
     public static final MapPanes create() {
         MapPanes panes = new MapPanes();
-        Pane pane;
 
-        pane = new Pane(Property.mapPane.toString());
-        panes.setMapPane(pane);
-
-        pane = new Pane(Property.tilePane.toString());
-        panes.setTilePane(pane);
-
-        pane = new Pane(Property.overlayPane.toString());
-        panes.setOverlayPane(pane);
-
-        pane = new Pane(Property.shadowPane.toString());
-        panes.setShadowPane(pane);
-
-        pane = new Pane(Property.markerPane.toString());
-        panes.setMarkerPane(pane);
-
-        pane = new Pane(Property.tooltipPane.toString());
-        panes.setTooltipPane(pane);
-
-        pane = new Pane(Property.popupPane.toString());
-        panes.setPopupPane(pane);
+        panes.setMapPane(new Pane(Property.mapPane.toString()));
+        panes.setTilePane(new Pane(Property.tilePane.toString()));
+        panes.setOverlayPane(new Pane(Property.overlayPane.toString()));
+        panes.setShadowPane(new Pane(Property.shadowPane.toString()));
+        panes.setMarkerPane(new Pane(Property.markerPane.toString()));
+        panes.setTooltipPane(new Pane(Property.tooltipPane.toString()));
+        panes.setPopupPane(new Pane(Property.popupPane.toString()));
 
         return panes;
     }
