@@ -22,9 +22,7 @@ public class FeatureCollectionConverter implements Converter{
             return null;
         }
         Gjson gjson = new Gjson();
-        GjsonFeatureCollection gfc;
-        gfc=(GjsonFeatureCollection) gjson.fromGjson(value,GjsonFeatureCollection.class);
-        return gfc;
+        return gjson.fromGjson(value,GjsonFeatureCollection.class);
 	}
 
 	@Override

@@ -21,9 +21,7 @@ public class FeatureConverter implements Converter {
             return null;
         }
         Gjson gjson = new Gjson();
-        GjsonFeature feature;
-        feature = (GjsonFeature) gjson.fromGjson(value, GjsonFeature.class);
-        return feature;
+        return gjson.fromGjson(value, GjsonFeature.class);
     }
 
     @Override

@@ -22,9 +22,7 @@ public class GjsonObjectConverter implements Converter{
             return null;
         }
         Gjson gjson = new Gjson();
-        GjsonObject object;
-        object=(GjsonObject) gjson.fromGjson(value);
-        return object;
+        return gjson.fromGjson(value);
     }
 
     @Override
@@ -34,8 +32,7 @@ public class GjsonObjectConverter implements Converter{
             return "";
         }
         Gjson gjson = new Gjson();
-        String json=gjson.toGjson((GjsonObject)value);
-        return json;
+        return gjson.toGjson((GjsonObject)value);
     }
     
 }
