@@ -65,7 +65,7 @@ public abstract class LayerAbstract implements Layer, Attribute {
                     if (endCheck) {
                         this.optionalData = ("'" + optionalData);
                     } else {
-                        this.optionalData = Strings.inQuote((String) optionalData);
+                        this.optionalData = Strings.inQuote(string);
                     }
                 }
 

@@ -12,7 +12,7 @@ public class PointDeserializer implements Deserializer<Point> {
     @Override
     public Point deserialize(DeserializerContext<Point> deserializerContext) {
         // The source's string form is parsed as a JSON array, e.g. "[10,20]" gives x=10, y=20.
-        String source = (String) deserializerContext.getSource().toString();
+        String source = deserializerContext.getSource().toString();
         JSONArray point = new JSONArray(source);
         Point def = new Point();
         // Any length other than two returns a Point with x and y unassigned.
