@@ -172,11 +172,11 @@ public class DefaultRectangle extends LayerAbstract implements Rectangle {
 
         // True only when the corners already match their ordered form, compared with double
         // equality. A NaN coordinate therefore makes this false.
-        final DefaultRectangle tmp = new DefaultRectangle(this.getSouthWest(), this.getNorthEast());
-        final boolean swLatMatches = this.getSouthWest().lat().doubleValue() == tmp.getSouthWest().lat();
-        final boolean swLonMatches = this.getSouthWest().lon().doubleValue() == tmp.getSouthWest().lon();
-        final boolean neLatMatches = this.getNorthEast().lat().doubleValue() == tmp.getNorthEast().lat();
-        final boolean neLonMatches = this.getNorthEast().lon().doubleValue() == tmp.getNorthEast().lon();
+        final DefaultRectangle ordered = new DefaultRectangle(this.getSouthWest(), this.getNorthEast());
+        final boolean swLatMatches = this.getSouthWest().lat().doubleValue() == ordered.getSouthWest().lat();
+        final boolean swLonMatches = this.getSouthWest().lon().doubleValue() == ordered.getSouthWest().lon();
+        final boolean neLatMatches = this.getNorthEast().lat().doubleValue() == ordered.getNorthEast().lat();
+        final boolean neLonMatches = this.getNorthEast().lon().doubleValue() == ordered.getNorthEast().lon();
 
         return swLatMatches && swLonMatches && neLatMatches && neLonMatches;
 
@@ -186,9 +186,9 @@ public class DefaultRectangle extends LayerAbstract implements Rectangle {
     public void validate() {
 
         // Reorders the corners in place, with the same rules as the two-point constructor.
-        final DefaultRectangle tmp = new DefaultRectangle(this.getSouthWest(), this.getNorthEast());
-        this.southWest = tmp.getSouthWest();
-        this.northEast = tmp.getNorthEast();
+        final DefaultRectangle ordered = new DefaultRectangle(this.getSouthWest(), this.getNorthEast());
+        this.southWest = ordered.getSouthWest();
+        this.northEast = ordered.getNorthEast();
 
     }
 
@@ -209,18 +209,18 @@ public class DefaultRectangle extends LayerAbstract implements Rectangle {
     public void setBounds(List<LatLng> latLngs) {
 
         // The envelope is computed first, so empty input throws before either corner changes.
-        final DefaultRectangle tmp = new DefaultRectangle(latLngs);
-        this.southWest = tmp.getSouthWest();
-        this.northEast = tmp.getNorthEast();
+        final DefaultRectangle envelope = new DefaultRectangle(latLngs);
+        this.southWest = envelope.getSouthWest();
+        this.northEast = envelope.getNorthEast();
 
     }
 
     @Override
     public void setBounds(LatLng... latLngs) {
 
-        final DefaultRectangle tmp = new DefaultRectangle(latLngs);
-        this.southWest = tmp.getSouthWest();
-        this.northEast = tmp.getNorthEast();
+        final DefaultRectangle envelope = new DefaultRectangle(latLngs);
+        this.southWest = envelope.getSouthWest();
+        this.northEast = envelope.getNorthEast();
 
     }
 
