@@ -11,16 +11,16 @@ public class PolygonOptions extends RectangleOptions implements LayerOptions {
      * Copies only smoothFactor and noClip from the polyline options; every other field keeps its
      * default.
      */
-    public PolygonOptions(PolylineOptions lpo) {
-        smoothFactor = lpo.getSmoothFactor();
-        noClip = lpo.getNoClip();
+    public PolygonOptions(PolylineOptions polylineOptions) {
+        smoothFactor = polylineOptions.getSmoothFactor();
+        noClip = polylineOptions.getNoClip();
     }
 
     /**
      * Copy constructor
      */
-    public PolygonOptions(Path p2) {
-        super(p2);
+    public PolygonOptions(Path path) {
+        super(path);
     }
 
 }
