@@ -19,14 +19,14 @@ public class IconSerializer implements Serializer<Icon> {
     @Override
     public JSONObject serialize(SerializerContext<Icon> serializerContext) {
         Map<String,Serializer> map = new HashMap<String,Serializer>();
-        for (String point1:points) 
-            map.put(point1,new PointSerializer());
+        for (String point:points) 
+            map.put(point,new PointSerializer());
 
         // The policy's serializers, with these added, are set back on it, so the additions remain
         // after this call.
-        Map ref = serializerContext.getPolicy().getSerializers();
-        ref.putAll(map);
-        serializerContext.getPolicy().setSerializers(ref);
+        Map serializers = serializerContext.getPolicy().getSerializers();
+        serializers.putAll(map);
+        serializerContext.getPolicy().setSerializers(serializers);
         return bind(serializerContext.getSource(), 
                 serializerContext.getFieldName(), 
                 serializerContext.getInstance(), 

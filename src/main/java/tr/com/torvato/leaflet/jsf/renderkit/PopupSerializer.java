@@ -21,14 +21,14 @@ public class PopupSerializer implements Serializer<Popup> {
     @Override
     public JSONObject serialize(SerializerContext<Popup> serializerContext) {
         Map<String,Serializer> map = new HashMap<String,Serializer>();
-        for (String point1:points) 
-            map.put(point1,new PointSerializer());
+        for (String point:points) 
+            map.put(point,new PointSerializer());
 
         // The policy's serializers, with PointSerializer added under each of these names, are set
         // back on it before bind, so they remain after this call.
-        Map ref = serializerContext.getPolicy().getSerializers();
-        ref.putAll(map);
-        serializerContext.getPolicy().setSerializers(ref);
+        Map serializers = serializerContext.getPolicy().getSerializers();
+        serializers.putAll(map);
+        serializerContext.getPolicy().setSerializers(serializers);
         return bind(serializerContext.getSource(), 
                 serializerContext.getFieldName(), 
                 serializerContext.getInstance(), 

@@ -20,9 +20,9 @@ public class TooltipSerializer implements Serializer<Tooltip> {
 
         // The policy's serializers, with this one added, are set back on it before bind, so the
         // addition remains after this call.
-        Map ref = serializerContext.getPolicy().getSerializers();
-        ref.putAll(map);
-        serializerContext.getPolicy().setSerializers(ref);
+        Map serializers = serializerContext.getPolicy().getSerializers();
+        serializers.putAll(map);
+        serializerContext.getPolicy().setSerializers(serializers);
         return bind(serializerContext.getSource(),
                 serializerContext.getFieldName(),
                 serializerContext.getInstance(),
