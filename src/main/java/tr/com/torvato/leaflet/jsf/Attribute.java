@@ -60,7 +60,7 @@ public interface Attribute extends Iterable<Map.Entry<String, Object>>, Serializ
                 if (Objects.nonNull(value)) {
 
                     final NativeEntry<String, Object> entry = NativeEntry.of(field.getName(), value);
-                    ((Collection) col).add(entry);
+                    col.add(entry);
 
                 }
 
